@@ -17,7 +17,7 @@ public class CorrectCompassListener implements Listener {
     }
 
     @EventHandler
-    public void onPLayerJoin(PlayerJoinEvent event) {
+    public void onPlayerJoin(PlayerJoinEvent event) {
 
         Player player = event.getPlayer();
         String playerName = player.getName();
